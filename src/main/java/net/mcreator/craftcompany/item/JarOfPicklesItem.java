@@ -1,0 +1,39 @@
+package net.mcreator.craftcompany.item;
+
+import java.util.List;
+
+import net.mcreator.craftcompany.init.CraftCompanyModTabs;
+import net.mcreator.craftcompany.procedures.ProcedureGlassitemdropProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Scrap item worth 95 credits. The value is a literal in the tooltip line, so it must be edited by
+ * hand.
+ */
+public class JarOfPicklesItem extends Item {
+	public JarOfPicklesItem() {
+		super(new Item.Properties().m_41491_(CraftCompanyModTabs.TAB_CRAFT_COMPANY).m_41487_(4).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Is Worth 95 Credits"));
+	}
+
+	/**
+	 * Same glass drop procedure as FlaskItem, run with the dropping player's values. Returning
+	 * true keeps the drop going through.
+	 */
+	@Override
+	public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {
+		ProcedureGlassitemdropProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return true;
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.craftcompany.item;
+
+import java.util.List;
+
+import net.mcreator.craftcompany.init.CraftCompanyModTabs;
+import net.mcreator.craftcompany.procedures.ProcedureDropThinMetalItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class WeddingRingItem extends Item {
+	public WeddingRingItem() {
+		super(new Item.Properties().m_41491_(CraftCompanyModTabs.TAB_CRAFT_COMPANY).m_41487_(4).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// The worth is only tooltip text here and feeds no other value in these classes.
+		list.add(Component.m_237113_("Is Worth 90 Credits"));
+	}
+
+	@Override
+	public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {
+		// Same thin-metal drop procedure as the tea kettle, run at the player's coordinates.
+		ProcedureDropThinMetalItemProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		// Returning false would keep the item; true lets the drop happen.
+		return true;
+	}
+}
