@@ -1,0 +1,10 @@
+package net.mcreator.craftcompany.item;
+
+import net.mcreator.craftcompany.init.CraftCompanyModTabs;
+import net.minecraft.world.item.Item;
+
+public class GiftBoxItem extends Item {
+	public GiftBoxItem() {
+		super(new Item.Properties().m_41491_(CraftCompanyModTabs.TAB_CRAFT_COMPANY));
+	}
+}

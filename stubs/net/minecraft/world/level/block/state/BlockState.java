@@ -1,0 +1,7 @@
+package net.minecraft.world.level.block.state;
+
+/**
+ * Stand-in of Minecraft's block state.
+ */
+public class BlockState {
+}
